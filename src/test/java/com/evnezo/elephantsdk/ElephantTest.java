@@ -3,12 +3,21 @@ package com.evnezo.elephantsdk;
 import static org.junit.Assert.assertEquals;
 
 import a.b.c.middleClass;
+import android.app.Activity;
+import com.unity3d.player.UnityPlayer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ElephantTest {
+    @Test
+    public void buildNumber() {
+        UnityPlayer.currentActivity = Robolectric.buildActivity(Activity.class).get();
+        assertEquals("201", new Elephant().getBuildNumber());
+    }
+
     @Test
     public void levelFailedInsertsAd() {
         int before = middleClass.getInstance().interstitials;
