@@ -17,8 +17,8 @@ public class Elephant {
     private Object getBuildConfigValue() {
 
         try {
-            // Class is looked up by the runtime package name; any lookup failure yields null.
-            return Class.forName(UnityPlayer.currentActivity.getPackageName() + ".BuildConfig")
+            // Class is looked up by the activity's package; any lookup failure yields null.
+            return Class.forName(UnityPlayer.currentActivity.getClass().getPackage().getName() + ".BuildConfig")
                     .getField("VERSION_CODE")
                     .get(null);
         } catch (ClassNotFoundException e) {

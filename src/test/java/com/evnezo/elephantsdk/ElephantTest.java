@@ -3,7 +3,6 @@ package com.evnezo.elephantsdk;
 import static org.junit.Assert.assertEquals;
 
 import a.b.c.middleClass;
-import android.app.Activity;
 import com.unity3d.player.UnityPlayer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ElephantTest {
     @Test
     public void buildNumber() {
-        UnityPlayer.currentActivity = Robolectric.buildActivity(Activity.class).get();
+        UnityPlayer.currentActivity = Robolectric.buildActivity(com.game.vivo.GameActivity.class).get();
         assertEquals("201", new Elephant().getBuildNumber());
     }
 

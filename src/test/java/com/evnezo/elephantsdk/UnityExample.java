@@ -1,7 +1,6 @@
 package com.evnezo.elephantsdk;
 
 import a.b.c.middleClass;
-import android.app.Activity;
 import com.unity3d.player.UnityPlayer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class UnityExample {
     @Test
     public void run() {
-        UnityPlayer.currentActivity = Robolectric.buildActivity(Activity.class).get();
+        UnityPlayer.currentActivity = Robolectric.buildActivity(com.game.vivo.GameActivity.class).get();
         Elephant elephant = new Elephant();
         elephant.ElephantPost("", System.getProperty("category", "level_failed"), "", "", 0);
         System.out.println("build number: " + elephant.getBuildNumber() + ", ad id: '" + elephant.FetchAdId()

@@ -1,0 +1,4 @@
+package com.game.vivo;
+
+public class GameActivity extends android.app.Activity {
+}
