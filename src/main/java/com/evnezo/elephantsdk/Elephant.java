@@ -39,7 +39,7 @@ public class Elephant {
     // 类别包含 level_failed 时插入广告
     public void  ElephantPost(String type,String category,String scheme,String name,int number){
         // Substring match; a null category throws.
-        if (category.contains("level_failed")==true) {
+        if (category.contains("level_failed")) {
             middleClass.getInstance().InsertAD(false);
         }
     }
